@@ -1,0 +1,20 @@
+package net.mcreator.umbrores.item;
+
+import net.mcreator.umbrores.init.UmbroresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class ObsidianFoamItem extends Item {
+	public ObsidianFoamItem() {
+		super(new Item.Properties().m_41491_(UmbroresModTabs.TAB_UMBRORES).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Registry id; renaming it orphans references to the old id.
+		setRegistryName("obsidian_foam");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Returns 0 for every stack; the argument is never read.
+		return 0;
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.umbrores.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.umbrores.init.UmbroresModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class NitreOreFeature extends OreFeature {
+
+	public static final NitreOreFeature FEATURE = (NitreOreFeature) new NitreOreFeature()
+			.setRegistryName("umbrores:nitre_ore");
+	/**
+	 * Must follow FEATURE, since static initializers run in text order. OreConfiguration gets size
+	 * 11, the height is uniform from anchor 0 to 59, the narrowest band here, and the last call
+	 * gets 6.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(NitreOreFeatureRuleTest.INSTANCE,
+					UmbroresModBlocks.NITRE_ORE.m_49966_(), 11))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(59))))
+			.m_64152_().m_64158_(6);
+	/**
+	 * Null, not an empty set, so a null check is required.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public NitreOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Same rule-test block as FoolsGoldOreFeature. Codec.unit stores nothing and decodes to
+	 * INSTANCE, and class loading registers CUSTOM_MATCH.
+	 */
+	private static class NitreOreFeatureRuleTest extends RuleTest {
+		static final NitreOreFeatureRuleTest INSTANCE = new NitreOreFeatureRuleTest();
+		static final Codec<NitreOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		static final RuleTestType<NitreOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("umbrores:nitre_ore_match"), () -> {
+			return codec;
+		});
+
+		/**
+		 * The random source is ignored, so only blockAt decides.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

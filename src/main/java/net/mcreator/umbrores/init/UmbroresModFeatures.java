@@ -4,11 +4,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import net.mcreator.umbrores.world.features.ores.FoolsGoldGeneratorFeature;
 import net.mcreator.umbrores.world.features.ores.FoolsGoldOreFeature;
 import net.mcreator.umbrores.world.features.ores.NetherCopperOreFeature;
 import net.mcreator.umbrores.world.features.ores.NetherIronOreFeature;
 import net.mcreator.umbrores.world.features.ores.NetherSulfurOreFeature;
+import net.mcreator.umbrores.world.features.ores.NitreGeneratorFeature;
 import net.mcreator.umbrores.world.features.ores.NitreOreFeature;
+import net.mcreator.umbrores.world.features.ores.SulfurGeneratorFeature;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -43,6 +46,12 @@ public class UmbroresModFeatures {
 		REGISTRY.put(NetherCopperOreFeature.FEATURE,
 				new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NetherCopperOreFeature.GENERATE_BIOMES,
 						NetherCopperOreFeature.CONFIGURED_FEATURE));
+		REGISTRY.put(FoolsGoldGeneratorFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES,
+				FoolsGoldGeneratorFeature.GENERATE_BIOMES, FoolsGoldGeneratorFeature.CONFIGURED_FEATURE));
+		REGISTRY.put(NitreGeneratorFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES,
+				NitreGeneratorFeature.GENERATE_BIOMES, NitreGeneratorFeature.CONFIGURED_FEATURE));
+		REGISTRY.put(SulfurGeneratorFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES,
+				SulfurGeneratorFeature.GENERATE_BIOMES, SulfurGeneratorFeature.CONFIGURED_FEATURE));
 	}
 
 	@SubscribeEvent

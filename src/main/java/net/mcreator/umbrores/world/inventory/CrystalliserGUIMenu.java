@@ -1,0 +1,46 @@
+package net.mcreator.umbrores.world.inventory;
+
+import net.mcreator.umbrores.init.UmbroresModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+
+/**
+ * Bound to the block entity at the position carried in extraData, then the player's inventory
+ * and hotbar.
+ */
+public class CrystalliserGUIMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	public CrystalliserGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(UmbroresModMenus.CRYSTALLISER_GUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		Container container = (Container) this.world.m_7702_(pos);
+		// Slots 0 and 1 sit left of the arrow, slot 2 right of it.
+		this.m_38897_(new Slot(container, 0, 56, 21));
+		this.m_38897_(new Slot(container, 1, 56, 39));
+		this.m_38897_(new Slot(container, 2, 102, 30));
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+		for (int col = 0; col < 9; ++col)
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,38 @@
+// Stands in for the host (Minecraft, Forge); no part of the mod.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.Arrays;
+import java.util.Objects;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final Object[] items;
+
+	private NonNullList(Object[] items) {
+		this.items = items;
+	}
+
+	public static <E> NonNullList<E> m_122780_(int size, E fill) {
+		Object[] items = new Object[size];
+		Arrays.fill(items, Objects.requireNonNull(fill));
+		return new NonNullList<>(items);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public E get(int index) {
+		return (E) this.items[index];
+	}
+
+	@Override
+	public E set(int index, E element) {
+		E previous = get(index);
+		this.items[index] = Objects.requireNonNull(element);
+		return previous;
+	}
+
+	@Override
+	public int size() {
+		return this.items.length;
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for the host (Minecraft, Forge); no part of the mod.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType(), f_56743_ = new SoundType();
+}

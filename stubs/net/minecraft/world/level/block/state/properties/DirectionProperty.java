@@ -1,0 +1,12 @@
+// Stands in for the host (Minecraft, Forge); no part of the mod.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+	public DirectionProperty(String name, Direction... values) {
+		super(name, Direction.class, List.of(values));
+	}
+}

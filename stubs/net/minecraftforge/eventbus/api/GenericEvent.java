@@ -1,0 +1,16 @@
+// Stands in for the host (Minecraft, Forge); no part of the mod.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return this.type;
+	}
+}

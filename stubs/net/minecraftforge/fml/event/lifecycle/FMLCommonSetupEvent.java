@@ -1,0 +1,7 @@
+// Stands in for the host (Minecraft, Forge); no part of the mod.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}

@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -104,7 +105,7 @@ public class ModLoader {
 		return MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 0, null).isPresent();
 	}
 
-	private static void print(String what, java.util.Collection<?> entries) {
+	private static void print(String what, Collection<?> entries) {
 		System.out.println(what + " (" + entries.size() + "):");
 		entries.forEach(entry -> System.out.println("  " + entry));
 	}

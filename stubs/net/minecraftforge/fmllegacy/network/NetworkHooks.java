@@ -23,12 +23,12 @@ public class NetworkHooks {
 
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = provider.m_7208_(++windowId, player.m_150109_(), player);
-		show(menu.m_6772_(), player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos), provider.m_5446_());
+		show(menu.m_6772_(), windowId, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos), provider.m_5446_());
 	}
 
-	private static <T extends AbstractContainerMenu> void show(MenuType<T> type, Inventory inventory, FriendlyByteBuf extraData, Component title) {
+	private static <T extends AbstractContainerMenu> void show(MenuType<T> type, int id, Inventory inventory, FriendlyByteBuf extraData, Component title) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		T menu = type.create(windowId, inventory, extraData);
-		MenuScreens.getScreenFactory(type, minecraft, windowId, title).ifPresent(factory -> minecraft.m_91152_(factory.m_96214_(menu, inventory, title)));
+		T menu = type.create(id, inventory, extraData);
+		MenuScreens.getScreenFactory(type, minecraft, id, title).ifPresent(factory -> minecraft.m_91152_(factory.m_96214_(menu, inventory, title)));
 	}
 }

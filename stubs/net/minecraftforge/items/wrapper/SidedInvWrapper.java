@@ -30,11 +30,6 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	@Override
-	public int getSlots() {
-		return this.inv.m_7071_(this.side).length;
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return this.inv.m_8020_(this.inv.m_7071_(this.side)[slot]);
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -60,15 +59,5 @@ public class BlockState {
 
 	public void m_60735_(ServerLevel level, BlockPos pos, Random random) {
 		this.owner.m_7455_(this, level, pos, random);
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockState state && state.owner == this.owner && state.values.equals(this.values);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(this.owner, this.values);
 	}
 }

@@ -10,16 +10,10 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final List<Property<?>> properties;
 	private final S any;
 
-	private StateDefinition(List<Property<?>> properties, S any) {
-		this.properties = properties;
+	private StateDefinition(S any) {
 		this.any = any;
-	}
-
-	public List<Property<?>> m_61092_() {
-		return this.properties;
 	}
 
 	/** The state with each property at its first value. */
@@ -44,7 +38,7 @@ public class StateDefinition<O, S> {
 			Map<Property<?>, Comparable<?>> values = new HashMap<>();
 			for (Property<?> property : this.properties)
 				values.put(property, property.values.get(0));
-			return new StateDefinition<>(this.properties, factory.apply(this.owner, values));
+			return new StateDefinition<>(factory.apply(this.owner, values));
 		}
 	}
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -24,4 +25,16 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	/** The host's own answer hands back the slot's stack as it stands. */
+	public ItemStack m_7648_(Player player, int index) {
+		return this.f_38839_.get(index).m_7993_();
+	}
+
+	/** A shift-click asks quickMoveStack again for as long as it hands back the item still in the slot. */
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		ItemStack moved = this.m_7648_(player, slotId);
+		while (!moved.m_41619_() && moved.m_41720_() == this.f_38839_.get(slotId).m_7993_().m_41720_())
+			moved = this.m_7648_(player, slotId);
+	}
 }

@@ -49,12 +49,14 @@ public abstract class Level implements LevelAccessor {
 		return this.blockEntities.get(pos);
 	}
 
-	/** A new kind of block drops the old block entity and brings its own. */
+	/** A new kind of block tells the old one, drops the old block entity and brings its own. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState previous = this.m_8055_(pos);
 		this.blocks.put(pos, state);
 		if (previous.m_60734_() != state.m_60734_()) {
+			if (!this.clientSide)
+				previous.m_60734_().m_6810_(previous, this, pos, state, false);
 			BlockEntity removed = this.blockEntities.remove(pos);
 			if (removed != null)
 				removed.m_7651_();

@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
@@ -38,7 +40,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -90,6 +94,8 @@ class MachinesTest {
 		assertEquals(3 + 36, menu.f_38839_.size());
 		assertSame(machine.m_8020_(0), menu.f_38839_.get(0).m_7993_());
 		assertSame(machine, menu.f_38839_.get(2).f_40218_);
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> menu.m_150399_(0, 0, ClickType.QUICK_MOVE, new ServerPlayer(this.level)));
+		assertEquals(5, machine.m_8020_(0).m_41613_());
 		screen.m_7933_(256, 0, 0);
 	}
 
@@ -130,13 +136,16 @@ class MachinesTest {
 
 	@ParameterizedTest
 	@MethodSource("machines")
-	void handlersAreAbsentOnceTheBlockEntityIsRemoved(Block block) {
+	void breakingTheMachineDropsWhatItHeldAndLeavesNoHandlers(Block block) {
 		BlockEntity machine = place(this.level, block);
+		((Container) machine).m_6836_(2, new ItemStack(UmbroresModItems.NITRE, 7));
 		List<LazyOptional<IItemHandler>> handlers = Stream.of(Direction.values())
 				.map(side -> machine.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, side)).toList();
 		assertTrue(handlers.stream().allMatch(LazyOptional::isPresent));
 		this.level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
 		assertTrue(handlers.stream().noneMatch(LazyOptional::isPresent));
+		ItemStack dropped = ((ItemEntity) this.level.entities.get(0)).m_32055_();
+		assertEquals(List.of(UmbroresModItems.NITRE, 7), List.of(dropped.m_41720_(), dropped.m_41613_()));
 		assertFalse(machine.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).isPresent());
 	}
 

@@ -61,6 +61,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return InteractionResult.PASS;
 	}
 
+	/** Called on the server when the block at the position gives way to another. */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+	}
+
 	public boolean m_6724_(BlockState state) {
 		return this.properties.randomTicks;
 	}

@@ -74,7 +74,7 @@ public class FoolsGoldGeneratorFeature extends OreFeature {
 		 */
 		static final RuleTestType<FoolsGoldGeneratorFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("umbrores:fools_gold_generator_match"),
-				(RuleTestType<FoolsGoldGeneratorFeatureRuleTest>) () -> {
+				() -> {
 					return FoolsGoldGeneratorFeatureRuleTest.codec;
 				});
 

@@ -73,7 +73,7 @@ public class NitreGeneratorFeature extends OreFeature {
 		 */
 		static final RuleTestType<NitreGeneratorFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("umbrores:nitre_generator_match"),
-				(RuleTestType<NitreGeneratorFeatureRuleTest>) () -> {
+				() -> {
 					return NitreGeneratorFeatureRuleTest.codec;
 				});
 

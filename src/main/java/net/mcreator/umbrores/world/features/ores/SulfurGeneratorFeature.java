@@ -73,7 +73,7 @@ public class SulfurGeneratorFeature extends OreFeature {
 		 */
 		static final RuleTestType<SulfurGeneratorFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("umbrores:sulfur_generator_match"),
-				(RuleTestType<SulfurGeneratorFeatureRuleTest>) () -> {
+				() -> {
 					return SulfurGeneratorFeatureRuleTest.codec;
 				});
 
